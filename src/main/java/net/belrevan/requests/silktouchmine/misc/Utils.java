@@ -1,0 +1,23 @@
+package net.belrevan.requests.silktouchmine.misc;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.Plugin;
+
+public class Utils {
+	public static Plugin pluginInstance() {
+		Plugin pl;
+		// Looked up by name on every call.
+		pl = Bukkit.getServer().getPluginManager().getPlugin("SilkTouchMine");
+		return pl;
+	}
+
+	public static String prefix() {
+		String p;
+		// Read on each call, so a reload applies at once.
+		p = Utils.pluginInstance().getConfig().getString("chat-prefix");
+		p = ChatColor.translateAlternateColorCodes('&', p);
+		return p;
+	}
+}
