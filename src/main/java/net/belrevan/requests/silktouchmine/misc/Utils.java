@@ -7,10 +7,8 @@ import org.bukkit.plugin.Plugin;
 
 public class Utils {
 	public static Plugin pluginInstance() {
-		Plugin pl;
 		// Looked up by name on every call.
-		pl = Bukkit.getServer().getPluginManager().getPlugin("SilkTouchMine");
-		return pl;
+		return Bukkit.getServer().getPluginManager().getPlugin("SilkTouchMine");
 	}
 
 	public static String prefix() {
