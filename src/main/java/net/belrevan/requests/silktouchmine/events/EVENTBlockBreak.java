@@ -16,9 +16,8 @@ public class EVENTBlockBreak implements Listener{
 	public void onBlockBreak(BlockBreakEvent e) {
 		Block b = e.getBlock();
 		Player p = e.getPlayer();
-		String msg;
 		// Read on every block break, so a reload takes effect right away.
-		msg = Utils.pluginInstance().getConfig().getString("disallowed-message");
+		String msg = Utils.pluginInstance().getConfig().getString("disallowed-message");
 		msg = ChatColor.translateAlternateColorCodes('&', msg);
 		// Only spawners are guarded; all other blocks break normally.
 		if(b.getType() == Material.MOB_SPAWNER) {

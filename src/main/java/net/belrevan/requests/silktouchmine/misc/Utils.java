@@ -12,9 +12,8 @@ public class Utils {
 	}
 
 	public static String prefix() {
-		String p;
 		// Read on each call, so a reload applies at once.
-		p = Utils.pluginInstance().getConfig().getString("chat-prefix");
+		String p = Utils.pluginInstance().getConfig().getString("chat-prefix");
 		p = ChatColor.translateAlternateColorCodes('&', p);
 		return p;
 	}
